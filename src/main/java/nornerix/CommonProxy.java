@@ -1,0 +1,11 @@
+package nornerix;
+
+/**
+ * Side-specific set-up; the server side has none.
+ */
+public class CommonProxy
+{
+    public void preInit()
+    {
+    }
+}

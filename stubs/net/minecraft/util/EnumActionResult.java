@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.11.2 (stubs/).
+package net.minecraft.util;
+
+public enum EnumActionResult
+{
+    SUCCESS, PASS, FAIL
+}

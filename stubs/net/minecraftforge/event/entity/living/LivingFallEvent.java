@@ -1,0 +1,34 @@
+// Stand-in for Forge 1.11.2 (stubs/): posted when a living entity lands after a fall.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingFallEvent extends Event
+{
+    private final EntityLivingBase entityLiving;
+    private final float distance;
+    private final float damageMultiplier;
+
+    public LivingFallEvent(EntityLivingBase entity, float distance, float damageMultiplier)
+    {
+        this.entityLiving = entity;
+        this.distance = distance;
+        this.damageMultiplier = damageMultiplier;
+    }
+
+    public EntityLivingBase getEntityLiving()
+    {
+        return entityLiving;
+    }
+
+    public float getDistance()
+    {
+        return distance;
+    }
+
+    public float getDamageMultiplier()
+    {
+        return damageMultiplier;
+    }
+}
