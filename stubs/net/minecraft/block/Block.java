@@ -26,30 +26,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
     protected static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 
-    protected final Material field_149764_J;
     protected final BlockStateContainer field_176227_L;
     protected float field_149782_v;
     protected float field_149781_w;
     private IBlockState defaultBlockState;
-    private CreativeTabs displayOnCreativeTab;
     private String unlocalizedName;
 
     public Block(Material materialIn)
     {
-        this.field_149764_J = materialIn;
         this.field_176227_L = this.func_180661_e();
         this.func_180632_j(this.field_176227_L.func_177621_b());
     }
 
     public Block func_149647_a(CreativeTabs tab)
     {
-        this.displayOnCreativeTab = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J()
-    {
-        return displayOnCreativeTab;
     }
 
     public Block func_149663_c(String name)

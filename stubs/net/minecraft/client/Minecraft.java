@@ -10,8 +10,6 @@ public class Minecraft
 
     public final FontRenderer field_71466_p = new FontRenderer();
     public GuiScreen field_71462_r;
-    public int field_71443_c = 854;
-    public int field_71440_d = 480;
 
     public static Minecraft func_71410_x()
     {
@@ -23,7 +21,7 @@ public class Minecraft
         this.field_71462_r = guiScreenIn;
         if (guiScreenIn != null)
         {
-            guiScreenIn.func_146280_a(this, field_71443_c / 2, field_71440_d / 2);
+            guiScreenIn.func_146280_a(this, 427, 240);
         }
     }
 }

@@ -9,13 +9,11 @@ public class ItemFood extends Item
 {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood)
     {
         this.healAmount = amount;
         this.saturationModifier = saturation;
-        this.isWolfsFavoriteMeat = isWolfFood;
     }
 
     @Override
@@ -43,10 +41,5 @@ public class ItemFood extends Item
     public float func_150906_h(ItemStack stack)
     {
         return saturationModifier;
-    }
-
-    public boolean func_77845_h()
-    {
-        return isWolfsFavoriteMeat;
     }
 }

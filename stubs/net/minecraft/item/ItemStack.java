@@ -47,11 +47,6 @@ public final class ItemStack
         func_190920_e(stackSize - quantity);
     }
 
-    public int func_77976_d()
-    {
-        return func_77973_b().func_77639_j();
-    }
-
     public int func_77958_k()
     {
         return func_77973_b().func_77612_l();

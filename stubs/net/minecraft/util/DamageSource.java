@@ -3,12 +3,5 @@ package net.minecraft.util;
 
 public class DamageSource
 {
-    public static final DamageSource field_76377_j = new DamageSource("generic");
-
-    public final String field_76373_n;
-
-    public DamageSource(String damageTypeIn)
-    {
-        this.field_76373_n = damageTypeIn;
-    }
+    public static final DamageSource field_76377_j = new DamageSource();
 }

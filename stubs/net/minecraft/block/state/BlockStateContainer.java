@@ -67,11 +67,5 @@ public class BlockStateContainer
                 throw new IllegalArgumentException("Cannot use " + property + " = " + value + " on " + block.getRegistryName());
             }
         }
-
-        @Override
-        public String toString()
-        {
-            return block.getRegistryName() + "" + properties;
-        }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.11.2 (stubs/): the biped boxes; rendering poses them (head follows the look, arms
-// swing with the walk) and then renders each box at the given scale.
+// Stand-in for Minecraft 1.11.2 (stubs/): the biped boxes; rendering poses them (the arms swing with the walk) and then renders each box at the given scale.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
@@ -36,8 +35,6 @@ public class ModelBiped extends ModelBase
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
     {
-        this.field_78116_c.field_78796_g = netHeadYaw * 0.017453292F;
-        this.field_78116_c.field_78795_f = headPitch * 0.017453292F;
         this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
         this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
     }

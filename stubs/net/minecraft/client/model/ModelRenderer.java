@@ -4,8 +4,6 @@ package net.minecraft.client.model;
 public class ModelRenderer
 {
     public float field_78795_f;
-    public float field_78796_g;
-    public float field_78808_h;
 
     public void func_78785_a(float scale)
     {

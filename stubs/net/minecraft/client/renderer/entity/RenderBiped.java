@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.11.2 (stubs/): a biped renderer, starting with Minecraft's default layers.
+// Stand-in for Minecraft 1.11.2 (stubs/): a biped renderer. Of Minecraft's default layers (custom head, elytra,
+// held item) it starts with the held-item one alone: the others draw nothing in the stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.entity.layers.LayerCustomHead;
-import net.minecraft.client.renderer.entity.layers.LayerElytra;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
@@ -15,8 +14,6 @@ public class RenderBiped<T extends EntityLiving> extends RenderLiving<T>
     public RenderBiped(RenderManager renderManagerIn, ModelBiped modelBipedIn, float shadowSize)
     {
         super(renderManagerIn, modelBipedIn, shadowSize);
-        this.func_177094_a(new LayerCustomHead(modelBipedIn.field_78116_c));
-        this.func_177094_a(new LayerElytra(this));
         this.func_177094_a(new LayerHeldItem(this));
     }
 

@@ -8,13 +8,11 @@ public class LivingFallEvent extends Event
 {
     private final EntityLivingBase entityLiving;
     private final float distance;
-    private final float damageMultiplier;
 
     public LivingFallEvent(EntityLivingBase entity, float distance, float damageMultiplier)
     {
         this.entityLiving = entity;
         this.distance = distance;
-        this.damageMultiplier = damageMultiplier;
     }
 
     public EntityLivingBase getEntityLiving()
@@ -25,10 +23,5 @@ public class LivingFallEvent extends Event
     public float getDistance()
     {
         return distance;
-    }
-
-    public float getDamageMultiplier()
-    {
-        return damageMultiplier;
     }
 }

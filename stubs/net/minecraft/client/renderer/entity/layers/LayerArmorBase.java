@@ -12,11 +12,9 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 {
     protected T field_177189_c;
     protected T field_177186_d;
-    private final RenderLivingBase<?> renderer;
 
     public LayerArmorBase(RenderLivingBase<?> rendererIn)
     {
-        this.renderer = rendererIn;
         this.func_177177_a();
     }
 
