@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -214,5 +215,20 @@ public class MachinesTest
 
         assertEquals(POS, new BlockPos(reloaded.getMasterX(), reloaded.getMasterY(), reloaded.getMasterZ()));
         assertEquals(3, reloaded.masterFacing());
+    }
+
+    @Test
+    public void metadataKeepsFacingAndHiddenPieces()
+    {
+        for (Block block : new Block[] {Nornerix.tubbyToastMachine, Nornerix.tubbyCustardMachine})
+        {
+            for (int meta = 0; meta < 8; meta++)
+            {
+                IBlockState state = block.func_176203_a(meta);
+                assertEquals(meta, block.func_176201_c(state));
+                assertEquals(EnumFacing.func_176731_b(meta), state.func_177229_b(BlockTubbyToastMachine.FACING));
+                assertEquals(meta > 3 ? EnumBlockRenderType.INVISIBLE : EnumBlockRenderType.MODEL, block.func_149645_b(state));
+            }
+        }
     }
 }
