@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -25,7 +24,6 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IBlockAccess
 {
     public final boolean field_72995_K;
-    public final Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<>();
     /** Every sound played in this world, in order. */
     public final List<SoundEvent> playedSounds = new ArrayList<>();

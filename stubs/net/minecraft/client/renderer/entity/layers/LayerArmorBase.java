@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2 (stubs/): renders each worn armour piece on the armour models, the legs on the
+// Stand-in for Minecraft 1.11.2 (stubs/): renders each armour piece worn in its own slot on the armour models, the legs on the
 // inner one and the rest on the outer one, at the scale it is given.
 package net.minecraft.client.renderer.entity.layers;
 
@@ -6,6 +6,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase>
@@ -25,7 +26,8 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
     {
         for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
         {
-            if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR && entitylivingbaseIn.func_184582_a(slot).func_77973_b() instanceof ItemArmor)
+            Item item = entitylivingbaseIn.func_184582_a(slot).func_77973_b();
+            if (slot.func_188453_a() == EntityEquipmentSlot.Type.ARMOR && item instanceof ItemArmor && ((ItemArmor)item).field_77881_a == slot)
             {
                 T model = slot == EntityEquipmentSlot.LEGS ? field_177189_c : field_177186_d;
                 model.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
