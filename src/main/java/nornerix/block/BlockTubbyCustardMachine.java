@@ -60,6 +60,34 @@ public class BlockTubbyCustardMachine extends Block implements ITileEntityProvid
         // func_180633_a.
         func_180632_j(func_176223_P().func_177226_a(RENDER, true));
     }
+
+    /**
+     * Placement is accepted only when func_175623_d is true for the x-axis and z-axis neighbours at pos's level
+     * and one level above: the placer's facing, which picks the axis func_180633_a fills, is not known here.
+     */
+    @Override
+    public boolean func_176196_c(World world, BlockPos pos)
+    {
+        for (int i = -1; i <= 1; i += 2)
+        {
+            for (int j = 0; j <= 1; j++)
+            {
+                if (!world.func_175623_d(new BlockPos(pos.func_177958_n() + i, pos.func_177956_o() + j, pos.func_177952_p())) || !world.func_175623_d(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + j, pos.func_177952_p() + i)))
+                {
+                    return false;
+                }
+            }
+        }
+        
+        return true;
+    }
+
+    /** The visible master takes the placer's facing, as the extra pieces do in func_180633_a. */
+    @Override
+    public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
+    {
+        return func_176223_P().func_177226_a(FACING, placer.func_174811_aO());
+    }
     
     @Override
     public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase player, ItemStack itemstack)

@@ -120,8 +120,11 @@ public class MachinesTest
     }
 
     @Test
-    public void custardMachineSpreadsAcrossThePlacersFacing()
+    public void custardMachineIsRefusedBesideABlockAndSpreadsAcrossThePlacersFacing()
     {
+        world.func_175656_a(new BlockPos(1, 64, 0), Nornerix.tubbyToastMachine.func_176223_P());
+        assertFalse(Nornerix.tubbyCustardMachine.func_176196_c(world, new BlockPos(0, 64, 0)));
+
         player.field_70177_z = 0.0F;
         place(Nornerix.tubbyCustardMachine, POS);
         assertSame(Nornerix.tubbyCustardMachine, world.func_180495_p(new BlockPos(11, 65, 5)).func_177230_c());
@@ -132,6 +135,7 @@ public class MachinesTest
         player.field_70177_z = 90.0F;
         place(Nornerix.tubbyCustardMachine, pos);
         assertSame(Nornerix.tubbyCustardMachine, world.func_180495_p(new BlockPos(30, 65, 4)).func_177230_c());
+        assertEquals(EnumFacing.WEST, world.func_180495_p(pos).func_177229_b(BlockTubbyCustardMachine.FACING));
         assertTrue(world.func_175623_d(new BlockPos(31, 64, 5)));
         assertEquals(1, ((TileEntityTubbyCustardMachine)world.func_175625_s(new BlockPos(30, 64, 6))).masterFacing());
     }
