@@ -99,7 +99,7 @@ public class BlockTubbyCustardMachine extends Block implements ITileEntityProvid
         int facing = player.func_174811_aO().func_176736_b();
         // All extra pieces share this state: the master's facing with RENDER false, so they render
         // as INVISIBLE.
-        IBlockState state0 = func_176223_P().func_177226_a(FACING, player.func_174811_aO()).func_177226_a(RENDER, false);
+        IBlockState pieceState = func_176223_P().func_177226_a(FACING, player.func_174811_aO()).func_177226_a(RENDER, false);
         
         // pos0..pos3 are the x-axis neighbours at pos's level and one level above; pos4..pos7 are
         // the same on the z-axis. For pos (10, 64, 5), pos0 is (9, 64, 5) and pos7 is (10, 65, 6).
@@ -121,17 +121,17 @@ public class BlockTubbyCustardMachine extends Block implements ITileEntityProvid
         {           
             if (facing == 0)
             {
-                world.func_175656_a(pos0, state0);
-                world.func_175656_a(pos1, state0);
-                world.func_175656_a(pos2, state0);
-                world.func_175656_a(pos3, state0);
+                world.func_175656_a(pos0, pieceState);
+                world.func_175656_a(pos1, pieceState);
+                world.func_175656_a(pos2, pieceState);
+                world.func_175656_a(pos3, pieceState);
             }
             else //facing == 2
             {
-                world.func_175656_a(pos0, state0);
-                world.func_175656_a(pos1, state0);
-                world.func_175656_a(pos2, state0);
-                world.func_175656_a(pos3, state0);
+                world.func_175656_a(pos0, pieceState);
+                world.func_175656_a(pos1, pieceState);
+                world.func_175656_a(pos2, pieceState);
+                world.func_175656_a(pos3, pieceState);
             }
             
             // These casts assume each cell now holds this block's tile entity; anything else there
@@ -153,17 +153,17 @@ public class BlockTubbyCustardMachine extends Block implements ITileEntityProvid
         {
             if (facing == 1)
             {
-                world.func_175656_a(pos4, state0);
-                world.func_175656_a(pos5, state0);
-                world.func_175656_a(pos6, state0);
-                world.func_175656_a(pos7, state0);
+                world.func_175656_a(pos4, pieceState);
+                world.func_175656_a(pos5, pieceState);
+                world.func_175656_a(pos6, pieceState);
+                world.func_175656_a(pos7, pieceState);
             }
             else //facing == 3
             {
-                world.func_175656_a(pos4, state0);
-                world.func_175656_a(pos5, state0);
-                world.func_175656_a(pos6, state0);
-                world.func_175656_a(pos7, state0);
+                world.func_175656_a(pos4, pieceState);
+                world.func_175656_a(pos5, pieceState);
+                world.func_175656_a(pos6, pieceState);
+                world.func_175656_a(pos7, pieceState);
             }
             
             TileEntityTubbyCustardMachine te1 = ((TileEntityTubbyCustardMachine)world.func_175625_s(pos4));
@@ -202,9 +202,7 @@ public class BlockTubbyCustardMachine extends Block implements ITileEntityProvid
                         if (player.func_184614_ca().func_77973_b() instanceof TubbyBowl)
                         {
                             int slot = player.field_71071_by.field_70461_c;
-                            player.field_71071_by.func_70301_a(slot).func_190916_E();
-                            ItemStack stack0 = player.field_71071_by.func_70301_a(slot);
-                            ItemStack stack1 = new ItemStack(Nornerix.tubbyCustard, 1);
+                            ItemStack heldStack = player.field_71071_by.func_70301_a(slot);
                             // Cooldown and player are kept in the master's tile entity, looked up
                             // by its stored coordinates, so clicks on any piece share one ticker.
                             TileEntityTubbyCustardMachine tem = (TileEntityTubbyCustardMachine)world.func_175625_s(new BlockPos(te.getMasterX(), te.getMasterY(), te.getMasterZ()));
@@ -212,7 +210,7 @@ public class BlockTubbyCustardMachine extends Block implements ITileEntityProvid
                             if (tem.canDrop())
                             {
                                 // Takes one bowl from the held stack.
-                                stack0.func_190920_e(stack0.func_190916_E() - 1);
+                                heldStack.func_190920_e(heldStack.func_190916_E() - 1);
                                 world.func_184133_a(null, pos, Nornerix.sound_TubbyCustard, SoundCategory.NEUTRAL, 1.0F, 1.0F);
                                 tem.setPlayer(player);
                                 tem.resetDropTicker();
@@ -341,9 +339,9 @@ public class BlockTubbyCustardMachine extends Block implements ITileEntityProvid
     {
         // Metadata is the facing index plus 4 for hidden pieces, so index 3 with RENDER false
         // gives 7.
-        int meta = ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+        int meta = state.func_177229_b(FACING).func_176736_b();
         
-        if (!((Boolean)state.func_177229_b(RENDER)).booleanValue())
+        if (!state.func_177229_b(RENDER))
         {
             meta += 4;
         }
@@ -354,7 +352,7 @@ public class BlockTubbyCustardMachine extends Block implements ITileEntityProvid
     @Override
     public EnumBlockRenderType func_149645_b(IBlockState state)
     {
-        return ((Boolean)state.func_177229_b(RENDER)).booleanValue() ? EnumBlockRenderType.MODEL : EnumBlockRenderType.INVISIBLE;
+        return state.func_177229_b(RENDER) ? EnumBlockRenderType.MODEL : EnumBlockRenderType.INVISIBLE;
     }
     
     @Override

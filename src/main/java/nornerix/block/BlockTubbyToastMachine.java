@@ -106,9 +106,9 @@ public class BlockTubbyToastMachine extends Block implements ITileEntityProvider
         BlockPos pos0 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
         // The upper piece keeps the same facing with RENDER false, so it renders INVISIBLE and
         // takes the TOP box.
-        IBlockState state0 = func_176223_P().func_177226_a(FACING, player.func_174811_aO()).func_177226_a(RENDER, false);
+        IBlockState pieceState = func_176223_P().func_177226_a(FACING, player.func_174811_aO()).func_177226_a(RENDER, false);
         
-        world.func_175656_a(pos0, state0);
+        world.func_175656_a(pos0, pieceState);
         
         TileEntityTubbyToastMachine te1 = (TileEntityTubbyToastMachine)world.func_175625_s(pos0);
         TileEntityTubbyToastMachine te2 = (TileEntityTubbyToastMachine)world.func_175625_s(pos);
@@ -160,20 +160,20 @@ public class BlockTubbyToastMachine extends Block implements ITileEntityProvider
         {
             Random rand = new Random();
             EntityItem entityItem = new EntityItem(world, x + 0.5, y + 1.6, z + 0.5, itemstack);
-            float f2 = 0.3F;
+            float speed = 0.3F;
            
             // Angles are in degrees and converted to radians. With both angles 0, the base motion
             // is (0, 0.3, 0.3) before the jitter below.
-            entityItem.field_70159_w = (double)(-MathHelper.func_76126_a(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * f2);
-            entityItem.field_70181_x = (double)(-MathHelper.func_76126_a(player.field_70125_A / 180.0F * (float)Math.PI) * f2 + 0.1F + 0.2D);
-            entityItem.field_70179_y = (double)(MathHelper.func_76134_b(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * f2);
+            entityItem.field_70159_w = -MathHelper.func_76126_a(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * speed;
+            entityItem.field_70181_x = -MathHelper.func_76126_a(player.field_70125_A / 180.0F * (float)Math.PI) * speed + 0.1F + 0.2D;
+            entityItem.field_70179_y = MathHelper.func_76134_b(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * speed;
             // Adds a horizontal nudge of up to 0.02 in a random direction, plus a vertical change
             // of up to ±0.1 around an extra 0.1.
-            float f3 = rand.nextFloat() * (float)Math.PI * 2.0F;
-            f2 = 0.02F * rand.nextFloat();
-            entityItem.field_70159_w += Math.cos((double)f3) * (double)f2;
+            float angle = rand.nextFloat() * (float)Math.PI * 2.0F;
+            speed = 0.02F * rand.nextFloat();
+            entityItem.field_70159_w += Math.cos(angle) * speed;
             entityItem.field_70181_x += (rand.nextFloat() - rand.nextFloat()) * 0.1F + 0.1;
-            entityItem.field_70179_y += Math.sin((double)f3) * (double)f2;
+            entityItem.field_70179_y += Math.sin(angle) * speed;
             // Horizontal motion is reversed at the end; with both angles 0, z goes from 0.3 to
             // -0.3, plus jitter.
             entityItem.field_70159_w *= -1.0;
@@ -197,8 +197,6 @@ public class BlockTubbyToastMachine extends Block implements ITileEntityProvider
         BlockPos pos = new BlockPos(x, y, z);
         BlockPos pos0 = new BlockPos(x, y + 1, z);
         
-        TileEntityTubbyToastMachine te = (TileEntityTubbyToastMachine) world.func_175625_s(pos);
-        
         // The upper piece is removed first and the master last.
         world.func_175655_b(pos0, false);
         world.func_175655_b(pos, false);
@@ -207,7 +205,7 @@ public class BlockTubbyToastMachine extends Block implements ITileEntityProvider
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        if (!((Boolean)state.func_177229_b(RENDER)).booleanValue())
+        if (!state.func_177229_b(RENDER))
         {
             return TOP;
         }
@@ -247,18 +245,18 @@ public class BlockTubbyToastMachine extends Block implements ITileEntityProvider
     @Override
     public int func_176201_c(IBlockState state)
     {
-        if (((Boolean)state.func_177229_b(RENDER)).booleanValue())
+        if (state.func_177229_b(RENDER))
         {
-           return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+           return state.func_177229_b(FACING).func_176736_b();
         }
         
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() + 4;
+        return state.func_177229_b(FACING).func_176736_b() + 4;
     }
     
     @Override
     public EnumBlockRenderType func_149645_b(IBlockState state)
     {
-        return ((Boolean)state.func_177229_b(RENDER)).booleanValue() ? EnumBlockRenderType.MODEL : EnumBlockRenderType.INVISIBLE;
+        return state.func_177229_b(RENDER) ? EnumBlockRenderType.MODEL : EnumBlockRenderType.INVISIBLE;
     }
     
     @Override
