@@ -41,7 +41,7 @@ public class TileEntityTubbyToastMachine extends TileEntity implements ITickable
         return masterZ;
     }
 
-    /** True once the cooldown has run out, so a new machine is ready. */
+    /** True once the cooldown has run out, so the machine can drop again. */
     public boolean canDrop()
     {
         return dropTicker <= 0;
