@@ -44,20 +44,20 @@ public class EntityZombieTeletubby extends EntityZombie
 	protected void func_82160_b(boolean wasRecentlyHit, int lootingModifier)
 	{
 
-		 for (EntityEquipmentSlot entityequipmentslot : EntityEquipmentSlot.values())
+		 for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
 		  {
 		    // Only non-null stacks are handled, and only those with a positive func_77958_k are
 		    // damaged.
-		    if (this.func_184582_a(entityequipmentslot) != null)
+		    if (this.func_184582_a(slot) != null)
 		    {
-		    	ItemStack stack = this.func_184582_a(entityequipmentslot);
+		    	ItemStack stack = this.func_184582_a(slot);
 
 		    	if(stack.func_77958_k() > 0)
 		    	{
 		    	int maxDamage = stack.func_77958_k();
 		    	// nextInt(maxDamage) gives 0 to maxDamage-1, so 100 gives 0–99.
-		    	int doDamage = new Random().nextInt(maxDamage);
-		    	stack.func_77964_b(doDamage);
+		    	int damage = new Random().nextInt(maxDamage);
+		    	stack.func_77964_b(damage);
 		    	}
 		      this.func_70099_a(stack,0f);
 		    }

@@ -28,14 +28,14 @@ public class EntityDipsy extends EntityTeletubby {
 	@Override
 	public void addArmor()
 	{
-		// rand0 is 1–10, so the hat has a 1 in 10 chance. rand1 is 1–20: 1 gives the bib and 2 the
-		// skirt, each 1 in 20.
-		int rand0 = new Random().nextInt(10) + 1;
-		int rand1 = new Random().nextInt(20) + 1;
-		if(rand0 == 1) this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Nornerix.dipsyHat));
+		// ownItemRoll is 1–10, so the hat has a 1 in 10 chance. chestRoll is 1–20: 1 gives the bib
+		// and 2 the skirt, each 1 in 20.
+		int ownItemRoll = new Random().nextInt(10) + 1;
+		int chestRoll = new Random().nextInt(20) + 1;
+		if(ownItemRoll == 1) this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Nornerix.dipsyHat));
 
-		if(rand1 == 1) this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Nornerix.dipsyBib));
-		else if (rand1 == 2)
+		if(chestRoll == 1) this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Nornerix.dipsyBib));
+		else if (chestRoll == 2)
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Nornerix.tubbySkirt));
 
 		// Cleared so the base class does not roll the armor again after a reload.

@@ -16,6 +16,7 @@ import net.minecraft.world.World;
 
 import nornerix.Nornerix;
 import nornerix.capability.INornerix_CAP;
+import nornerix.gui.GuiHandler;
 
 public class EntityNooNoo extends EntityAnimal
 		{
@@ -67,9 +68,7 @@ public class EntityNooNoo extends EntityAnimal
 	public SoundEvent func_184639_G()
 	{
 		// nextInt(2) is 0 or 1, so each living sound is picked half the time.
-		Random r = new Random();
-		int number = r.nextInt(2);
-		if(number == 0) return Nornerix.sound_NooNoo_Living1;
+		if(new Random().nextInt(2) == 0) return Nornerix.sound_NooNoo_Living1;
 		else return Nornerix.sound_NooNoo_Living2;
 	}
 
@@ -90,7 +89,7 @@ public class EntityNooNoo extends EntityAnimal
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 
 		// A sneaking player gets no GUI, and their capability is left unchanged.
-		if (player.func_70093_af() == true) return false;
+		if (player.func_70093_af()) return false;
 
 		INornerix_CAP capability = player.getCapability(Nornerix.Nornerix_CAP,player.func_174811_aO());
 
@@ -98,7 +97,7 @@ public class EntityNooNoo extends EntityAnimal
 		capability.setInteractedNooNoo(this);
 
 		// The (int) casts truncate toward zero, so x = -3.7 becomes -3, not -4.
-		player.openGui(Nornerix.instance, 1, this.field_70170_p,
+		player.openGui(Nornerix.instance, GuiHandler.NOO_NOO, this.field_70170_p,
 				(int) this.field_70165_t,
 				(int) this.field_70163_u,
 				(int) this.field_70161_v);

@@ -71,11 +71,11 @@ public class EntityTeletubby extends EntityAnimal
 	@Override
 	protected void func_82160_b(boolean wasRecentlyHit, int lootingModifier)
 	{
-		for (EntityEquipmentSlot entityequipmentslot : EntityEquipmentSlot.values())
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
 		{
-			if (this.func_184582_a(entityequipmentslot) != null)
+			if (this.func_184582_a(slot) != null)
 			{
-				ItemStack stack = this.func_184582_a(entityequipmentslot);
+				ItemStack stack = this.func_184582_a(slot);
 
 				// A stack is damaged only when func_77958_k is positive. Every non-null stack is
 				// still passed to func_70099_a.
@@ -83,8 +83,8 @@ public class EntityTeletubby extends EntityAnimal
 				{
 					int maxDamage = stack.func_77958_k();
 					// This gives 0 to maxDamage-11, so a maxDamage of 100 gives damage 0–89.
-					int doDamage = new Random().nextInt(maxDamage - 10);
-					stack.func_77964_b(doDamage);
+					int damage = new Random().nextInt(maxDamage - 10);
+					stack.func_77964_b(damage);
 				}
 				this.func_70099_a(stack, 0f);
 			}
