@@ -22,7 +22,6 @@ public class RenderPo extends RenderBiped<EntityPo> {
 		super(renderManager, new ModelPo(isZombie, scale), shadowsize);
 
 		// Drop the default held-item layer so a repositioned one can replace it
-		final LayerRenderer<?> firstLayer = field_177097_h.get(0);
 		// Must come before heldItem is added, since the replacement is a LayerHeldItem and would
 		// be removed as well.
 		for (int i = 0; i < field_177097_h.size(); i++) {

@@ -23,7 +23,6 @@ public class RenderTinkyWinky extends RenderBiped<EntityTinkyWinky> {
 		super(renderManager, new ModelTinkyWinky(isZombie, scale), shadowsize);
 
 		// Drop the default held-item layer so a repositioned one can replace it
-		final LayerRenderer<?> firstLayer = field_177097_h.get(0);
 		// Run this before heldItem is added, because the replacement is a LayerHeldItem and would
 		// match too.
 		for (int i = 0; i < field_177097_h.size(); i++) {

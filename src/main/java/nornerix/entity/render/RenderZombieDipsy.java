@@ -23,7 +23,6 @@ public class RenderZombieDipsy extends RenderBiped<EntityZombieDipsy> {
 		super(renderManager, new ModelDipsy(isZombie, scale), shadowsize);
 
 		// Drop the default held-item layer so a repositioned one can replace it
-		final LayerRenderer<?> firstLayer = field_177097_h.get(0);
 		// Must run before heldItem is added, since the replacement is a LayerHeldItem and would be
 		// removed too.
 		for (int i = 0; i < field_177097_h.size(); i++) {

@@ -23,7 +23,6 @@ public class RenderZombieLaaLaa extends RenderBiped<EntityZombieLaaLaa> {
 		super(renderManager, new ModelLaaLaa(isZombie, scale), shadowsize);
 
 		// Drop the default held-item layer so a repositioned one can replace it
-		final LayerRenderer<?> firstLayer = field_177097_h.get(0);
 		// Keep this before heldItem is added, because the replacement is a LayerHeldItem and would
 		// match the check.
 		for (int i = 0; i < field_177097_h.size(); i++) {

@@ -22,7 +22,6 @@ public class RenderZombiePo extends RenderBiped<EntityZombiePo> {
 		super(renderManager, new ModelPo(isZombie, scale), shadowsize);
 
 		// Drop the default held-item layer so a repositioned one can replace it
-		final LayerRenderer<?> firstLayer = field_177097_h.get(0);
 		// Must run before heldItem is added, because the replacement is itself a LayerHeldItem and
 		// would be removed.
 		for (int i = 0; i < field_177097_h.size(); i++) {

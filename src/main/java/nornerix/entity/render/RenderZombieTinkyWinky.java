@@ -27,8 +27,6 @@ public class RenderZombieTinkyWinky extends RenderBiped<EntityZombieTinkyWinky>
         // proportion.
         super(renderManager, new ModelTinkyWinky(isZombie, scale), shadowSize);
         
-        LayerRenderer layerrenderer = (LayerRenderer)this.field_177097_h.get(0);
-
         // Replace the default held item layer with a custom one
         for (int i = 0; i<this.field_177097_h.size(); i++)
         {
@@ -50,7 +48,7 @@ public class RenderZombieTinkyWinky extends RenderBiped<EntityZombieTinkyWinky>
                 GlStateManager.func_179121_F();
             }
         };
-        this.func_177094_a((LayerRenderer)heldItem);
+        this.func_177094_a(heldItem);
         
         LayerBipedArmor layerbipedarmor = new LayerBipedArmor(this)
         {
@@ -66,12 +64,12 @@ public class RenderZombieTinkyWinky extends RenderBiped<EntityZombieTinkyWinky>
             public void func_177141_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float renderScale) {
                 GlStateManager.func_179094_E();
                 // Shift the armor vertically to match the model scale
-                GlStateManager.func_179137_b(0, (1.5 - (double) scale / 0.0625 * 1.5), 0);
+                GlStateManager.func_179137_b(0, (1.5 - scale / 0.0625 * 1.5), 0);
                 super.func_177141_a(entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch, scale);
                 GlStateManager.func_179121_F();
             }
         };
-        this.func_177094_a((LayerRenderer)layerbipedarmor);
+        this.func_177094_a(layerbipedarmor);
         
     }
 
