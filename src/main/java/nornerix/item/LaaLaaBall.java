@@ -36,10 +36,8 @@ public class LaaLaaBall extends Item
             return new ActionResult(EnumActionResult.FAIL, stack);
         }
         
-        LaaLaaBall ball = (LaaLaaBall)stack.func_77973_b();
-        
         // Assumes the player always carries this capability; a missing one throws here.
-        INornerix_CAP capability = (INornerix_CAP) player.getCapability(Nornerix.Nornerix_CAP, player.func_174811_aO());
+        INornerix_CAP capability = player.getCapability(Nornerix.Nornerix_CAP, player.func_174811_aO());
         // Both canJump and check must pass before the jump happens.
         if(capability.canJump() && capability.check()){
             jump(player, false);
@@ -54,7 +52,7 @@ public class LaaLaaBall extends Item
      */
     public static void jump(EntityPlayer player, boolean fallJump)
     {
-        INornerix_CAP capability = (INornerix_CAP) player.getCapability(Nornerix.Nornerix_CAP, player.func_174811_aO());
+        INornerix_CAP capability = player.getCapability(Nornerix.Nornerix_CAP, player.func_174811_aO());
         
         float fallDistance = capability.fallDistance();
         double Y;
@@ -71,18 +69,18 @@ public class LaaLaaBall extends Item
         
         float yaw = player.field_70177_z;
         float pitch = player.field_70125_A;
-        float xyz = 1F;
+        float speed = 1F;
         
         // Horizontal push is scaled by cos(pitch), so looking straight up or down gives no
         // sideways motion; yaw 0 with pitch 0 gives X = 0, Z = 1.
-        double X = ((double)(-MathHelper.func_76126_a((yaw / 180.0F) * (float)Math.PI) * MathHelper.func_76134_b((pitch / 180.0F) * (float)Math.PI) * xyz));
-        double Z = ((double)(MathHelper.func_76134_b((yaw / 180.0F) * (float)Math.PI) * MathHelper.func_76134_b((pitch / 180.0F) * (float)Math.PI) * xyz));
+        double X = -MathHelper.func_76126_a((yaw / 180.0F) * (float)Math.PI) * MathHelper.func_76134_b((pitch / 180.0F) * (float)Math.PI) * speed;
+        double Z = MathHelper.func_76134_b((yaw / 180.0F) * (float)Math.PI) * MathHelper.func_76134_b((pitch / 180.0F) * (float)Math.PI) * speed;
         player.func_70024_g(X, Y, Z);
         
         
         Random rand = new Random();
         // Sound pitch varies between 0.9 and 1.1.
-        float random = (float) (0.9+(rand.nextFloat() * (1.1 - 0.9)));
-        player.func_184185_a(Nornerix.sound_Ball_Bounce, 1.0F, random);
+        float soundPitch = (float) (0.9+(rand.nextFloat() * (1.1 - 0.9)));
+        player.func_184185_a(Nornerix.sound_Ball_Bounce, 1.0F, soundPitch);
     }
 }
